@@ -41,7 +41,7 @@ public class enchant implements CommandExecutor{
 		}
 		
 	
-		return false;
+		return true;
 	
 	}
 }
