@@ -26,6 +26,9 @@ public class enchant implements CommandExecutor{
 		String name = args[0];
 		ItemStack itemStack = p.getItemInHand();
 		ItemMeta itemMeta = itemStack.getItemMeta();
+		if(itemMeta == null) {
+			return true;
+		}
 		
 		// Arguments are rejoined with single spaces, so "&aBig Sword" keeps its space before &
 		// codes become colours.
