@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class enchant implements CommandExecutor{
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command arg1, String arg2, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	Player p = (Player) sender;
 	
 	if(p.hasPermission("Items.name")) {
